@@ -20,8 +20,7 @@ public class CurrentVersionCommand extends AbstractHandler {
                         SWT.ICON_INFORMATION | SWT.OK);
                 dialog.setText(Messages.CurrentVersionCommand_Title);
                 Version version = Activator.getDefault().getBundle().getVersion();
-                // trim drops the space left by an empty qualifier, giving 2.1.0 rather than "2.1.0
-                // ".
+                // trim drops the space left by an empty qualifier, giving "2.1.0" rather than "2.1.0 ".
                 String versionStr = String.format("%d.%d.%d %s",version.getMajor(), version.getMinor(), version.getMicro(), version.getQualifier()).trim(); //$NON-NLS-1$
                 // {0} gets the bundle version, {1} the Java version.
                 dialog.setMessage(NLS.bind(Messages.CurrentVersionCommand_Text, versionStr, System.getProperty("java.version")));
